@@ -5,7 +5,6 @@ import net.lansabex.mcpitanlib.api.util.client.ScreenUtil.Button;
 import net.lansabex.mvo76.screen.NotMCPitanLibScreen;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
 
 public class Minecraft {
     public static Minecraft instance;
@@ -29,8 +28,8 @@ public class Minecraft {
 
     public static void main(String[] args) {
         instance = new Minecraft();
-        instance.setScreen(new NotMCPitanLibScreen(new Screen(Component.empty())));
-        Button done = (Button) instance.screen.renderables.get(0);
+        instance.setScreen(new NotMCPitanLibScreen(new Screen(null)));
+        Button done = (Button) instance.screen.drawn.get(0);
         done.onPress().accept(done);
         System.out.println(done + "; saves: " + instance.options.saves + "; open: " + instance.screen);
     }

@@ -5,6 +5,6 @@ import net.minecraft.network.chat.Component;
 
 public class GuiGraphics {
     public void drawCenteredString(Object font, Component text, int x, int y, int color) {
-        System.out.println(text + " at " + x + "," + y + " in " + Integer.toHexString(color));
+        System.out.println(text + " at " + x + "," + y);
     }
 }

@@ -9,7 +9,7 @@ public class Screen {
     public int width = 400, height = 240;
     public Minecraft minecraft;
     public Object font;
-    public java.util.List<Object> renderables = new java.util.ArrayList<>();
+    public java.util.List<Object> renderables = new java.util.ArrayList<>(), drawn;
 
     public Screen(Component title) {
     }
@@ -18,6 +18,7 @@ public class Screen {
     }
 
     public void render(GuiGraphics context, int mouseX, int mouseY, float delta) {
+        drawn = renderables;
     }
 
     public <T> T addRenderableWidget(T widget) {

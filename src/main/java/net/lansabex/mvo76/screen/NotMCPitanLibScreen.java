@@ -44,6 +44,7 @@ public class NotMCPitanLibScreen extends Screen {
     @Override
     public void render(GuiGraphics context, int mouseX, int mouseY, float delta) {
         try {
+            super.render(context, mouseX, mouseY, delta);
             String message = "Not MCPitanLib. Required for this screen.";
             context.drawCenteredString(this.font,
                     Component.literal(message),
