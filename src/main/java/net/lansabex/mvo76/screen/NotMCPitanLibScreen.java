@@ -45,9 +45,8 @@ public class NotMCPitanLibScreen extends Screen {
     public void render(GuiGraphics context, int mouseX, int mouseY, float delta) {
         try {
             super.render(context, mouseX, mouseY, delta);
-            String message = "Not MCPitanLib. Required for this screen.";
             context.drawCenteredString(this.font,
-                    Component.literal(message),
+                    Component.literal("Not MCPitanLib. Required for this screen."),
                     this.width / 2,
                     this.height / 2,
                     0xFFFFFF);
